@@ -9,19 +9,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.SpinnerAdapter;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-  private static Object global(String name) throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(
-        (SimpleSymbol) new SimpleSymbol(name).readResolve(), null);
-  }
-
   private static android.widget.Spinner spinner(Screen2 screen) {
     return (android.widget.Spinner) screen.Desplegable1vehiculos.getView();
   }
@@ -30,11 +23,11 @@ public class LaunchTest {
   public void opensWithStoredVehiclesSelectingTheFirst() throws Throwable {
     Screen2 screen = ScreenTesting.launch("Camion", "987654321", "Auto", "912345678");
 
-    assertEquals("Tecno Gps Chile", ScreenTesting.text(screen.Etiqueta1).getText().toString());
-    assertEquals("Vehículo:", ScreenTesting.text(screen.Etiqueta4).getText().toString());
-    assertEquals("Teléfono:", ScreenTesting.text(screen.Etiqueta6).getText().toString());
-    assertEquals("Todos los derechos reservados Ejemplo ", ScreenTesting.text(screen.Etiqueta3).getText().toString());
-    assertEquals("Config", ((android.widget.Button) screen.Botón2config.getView()).getText().toString());
+    assertEquals("Tecno Gps Chile", ScreenTesting.text(screen.Etiqueta1));
+    assertEquals("Vehículo:", ScreenTesting.text(screen.Etiqueta4));
+    assertEquals("Teléfono:", ScreenTesting.text(screen.Etiqueta6));
+    assertEquals("Todos los derechos reservados Ejemplo ", ScreenTesting.text(screen.Etiqueta3));
+    assertEquals("Config", ScreenTesting.text(screen.Botón2config));
     for (AndroidViewComponent button : new AndroidViewComponent[] {screen.Botón2ubica, screen.Botón2cortar,
         screen.Botón1desactcorte, screen.Botón2config, screen.Botón1exit}) {
       assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
@@ -49,8 +42,8 @@ public class LaunchTest {
     assertEquals("Auto", items.getItem(0));
     assertEquals("Camion", items.getItem(1));
     assertEquals(0, spinner(screen).getSelectedItemPosition());
-    assertEquals("912345678", ScreenTesting.text(screen.Etiqueta7telefono).getText().toString());
-    assertEquals("912345678", global("g$tel"));
+    assertEquals("912345678", ScreenTesting.text(screen.Etiqueta7telefono));
+    assertEquals("912345678", ScreenTesting.phone());
     assertNull(ScreenTesting.latestToast());
   }
 
@@ -59,8 +52,8 @@ public class LaunchTest {
     Screen2 screen = ScreenTesting.launch();
 
     assertEquals("¡POR FAVOR, DEBE CONFIGURAR UN VEHICULO! ", ScreenTesting.latestToast());
-    assertEquals("999999999", ScreenTesting.text(screen.Etiqueta7telefono).getText().toString());
-    assertEquals("999999999", global("g$tel"));
+    assertEquals("999999999", ScreenTesting.text(screen.Etiqueta7telefono));
+    assertEquals("999999999", ScreenTesting.phone());
     assertEquals(1, spinner(screen).getAdapter().getCount());
     assertEquals("NUEVO...", spinner(screen).getAdapter().getItem(0));
   }

@@ -7,6 +7,12 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -37,7 +43,42 @@ final class ScreenTesting {
     return toast == null ? null : ((TextView) toast.getView()).getText().toString();
   }
 
-  static TextView text(Object label) {
-    return (TextView) ((com.google.appinventor.components.runtime.Label) label).getView();
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  /** Taps the component's Android view, as a user does. */
+  static void tap(AndroidViewComponent button) {
+    button.getView().performClick();
+    idle();
+  }
+
+  /** g$tel, the phone that the buttons use. */
+  static Object phone() throws Throwable {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$tel"), null);
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  /** Binds a name in Screen2's form environment, where its components and handlers live. */
+  static void bind(Screen2 screen, String name, Object value) {
+    screen.form$Mnenvironment.put(symbol(name), value);
+  }
+
+  /** A handler that keeps the arguments of each call and then runs its body. */
+  static class Recorder extends Procedure {
+    final List<Object[]> calls = new ArrayList<>();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      calls.add(args);
+      return body();
+    }
+
+    Object body() throws Throwable {
+      return null;
+    }
   }
 }
