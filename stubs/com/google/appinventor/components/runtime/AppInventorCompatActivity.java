@@ -5,13 +5,9 @@ import android.app.Activity;
 
 /** The Activity under every screen. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
   /**
-   * The blocks program asks for the classic (pre-Material) look. It is kept for the screens that
-   * ask for it; this stand-in draws every screen with the platform's theme.
+   * The blocks program asks for the classic (pre-Material) look. This stand-in draws every screen
+   * with the platform's theme, so the request changes nothing.
    */
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  public static void setClassicModeFromYail(boolean classic) {}
 }

@@ -8,7 +8,6 @@ public class Texting implements Component {
   private final Form form;
   private String phoneNumber = "";
   private String message = "";
-  private int receivingEnabled = 1;
 
   public Texting(ComponentContainer container) {
     form = container.$form();
@@ -31,9 +30,7 @@ public class Texting implements Component {
    * 1 off, 2 while the app runs, 3 always. This stand-in receives no messages, which is what the
    * 1 that Screen2 sets asks for.
    */
-  public void ReceivingEnabled(int enabled) {
-    receivingEnabled = enabled;
-  }
+  public void ReceivingEnabled(int enabled) {}
 
   /** Sends Message to PhoneNumber at once, with no messaging app in between. */
   public void SendMessageDirect() {
