@@ -11,7 +11,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 
@@ -73,6 +75,22 @@ public class CommandTest {
 
     assertNull(lastSms());
     assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void backFromTheScreen2ThatNoOpenedTheFirstActsOnItsOwnComponents() {
+    ActivityController<Screen2> first = ScreenTesting.start("Auto", "912345678", "Camion", "987654321");
+    press(confirm(first.get().Botón2ubica, "Ver Ubicación del Vehículo"), AlertDialog.BUTTON_NEGATIVE);
+    first.pause().stop();
+    Robolectric.buildActivity(Screen2.class, shadowOf(first.get()).getNextStartedActivity()).setup()
+        .pause().stop().destroy();
+    first.restart().resume();
+
+    ((android.widget.Spinner) first.get().Desplegable1vehiculos.getView()).setSelection(1);
+    ScreenTesting.idle();
+    assertEquals("987654321", ScreenTesting.text(first.get().Etiqueta7telefono));
+    press(confirm(first.get().Botón2ubica, "Ver Ubicación del Vehículo"), AlertDialog.BUTTON_POSITIVE);
+    assertEquals("987654321", lastSms().getDestinationAddress());
   }
 
   @Test

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Launches Screen2 in Robolectric over a given TinyDB, and reads what it shows. */
@@ -23,13 +24,18 @@ final class ScreenTesting {
 
   /** Stores each tag and phone pair as JSON text in TinyDB1, then launches Screen2. */
   static Screen2 launch(String... tagsAndPhones) {
+    return start(tagsAndPhones).get();
+  }
+
+  /** As launch, keeping the controller that moves the screen through its lifecycle. */
+  static ActivityController<Screen2> start(String... tagsAndPhones) {
     SharedPreferences.Editor tinyDb = RuntimeEnvironment.getApplication()
         .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
     for (int i = 0; i < tagsAndPhones.length; i += 2) {
       tinyDb.putString(tagsAndPhones[i], "\"" + tagsAndPhones[i + 1] + "\"");
     }
     tinyDb.commit();
-    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    ActivityController<Screen2> screen = Robolectric.buildActivity(Screen2.class).setup();
     idle();
     return screen;
   }

@@ -44,6 +44,13 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen the user returns to becomes the current one again, for its handlers' runtime calls. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   /** Calls a component's own Initialize, for the components that have one. */
