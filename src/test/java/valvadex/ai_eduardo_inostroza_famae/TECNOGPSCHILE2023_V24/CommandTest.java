@@ -59,8 +59,7 @@ public class CommandTest {
   @Test
   public void cutSendsTheRelayCommandToTheVehiclesPhone() {
     Screen2 screen = ScreenTesting.launch("Auto", "912345678", "Camion", "987654321");
-    ((android.widget.Spinner) screen.Desplegable1vehiculos.getView()).setSelection(1);
-    ScreenTesting.idle();
+    ScreenTesting.pick(screen, 1);
     press(confirm(screen.Botón2cortar, "Cortar Arranque del Vehículo"), AlertDialog.BUTTON_POSITIVE);
 
     assertEquals("987654321", lastSms().getDestinationAddress());
@@ -86,8 +85,7 @@ public class CommandTest {
         .pause().stop().destroy();
     first.restart().resume();
 
-    ((android.widget.Spinner) first.get().Desplegable1vehiculos.getView()).setSelection(1);
-    ScreenTesting.idle();
+    ScreenTesting.pick(first.get(), 1);
     assertEquals("987654321", ScreenTesting.text(first.get().Etiqueta7telefono));
     press(confirm(first.get().Botón2ubica, "Ver Ubicación del Vehículo"), AlertDialog.BUTTON_POSITIVE);
     assertEquals("987654321", lastSms().getDestinationAddress());

@@ -22,11 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
-  private static void pick(Screen2 screen, int position) {
-    ((android.widget.Spinner) screen.Desplegable1vehiculos.getView()).setSelection(position);
-    ScreenTesting.idle();
-  }
-
   /** Makes Botón2ubica's Click handler throw the given error. */
   private static void failClick(Screen2 screen, Throwable error) {
     ScreenTesting.bind(screen, "Botón2ubica$Click", new ScreenTesting.Recorder() {
@@ -48,13 +43,13 @@ public class DispatchTest {
   public void pickingAVehicleShowsItsPhone() throws Throwable {
     Screen2 screen = ScreenTesting.launch("Auto", "912345678", "Camion", "987654321", "Moto", "955555555");
 
-    pick(screen, 1);
+    ScreenTesting.pick(screen, 1);
     assertEquals("987654321", ScreenTesting.text(screen.Etiqueta7telefono));
     assertEquals("987654321", ScreenTesting.phone());
 
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
         .edit().remove("Moto").commit();
-    pick(screen, 2);
+    ScreenTesting.pick(screen, 2);
     assertEquals("999999999", ScreenTesting.text(screen.Etiqueta7telefono));
     assertEquals("999999999", ScreenTesting.phone());
   }
@@ -147,7 +142,7 @@ public class DispatchTest {
     ScreenTesting.Recorder anyClick = new ScreenTesting.Recorder();
     ScreenTesting.bind(screen, "any$Button$Click", anyClick);
 
-    pick(screen, 1);
+    ScreenTesting.pick(screen, 1);
     assertEquals(1, anySelection.calls.size());
     assertArrayEquals(new Object[] {screen.Desplegable1vehiculos, false, "Camion"}, anySelection.calls.get(0));
 

@@ -53,6 +53,12 @@ final class ScreenTesting {
     return ((TextView) component.getView()).getText().toString();
   }
 
+  /** Picks the vehicle at that position in the spinner's Android view, as a user does. */
+  static void pick(Screen2 screen, int position) {
+    ((android.widget.Spinner) screen.Desplegable1vehiculos.getView()).setSelection(position);
+    idle();
+  }
+
   /** Taps the component's Android view, as a user does. */
   static void tap(AndroidViewComponent button) {
     button.getView().performClick();
