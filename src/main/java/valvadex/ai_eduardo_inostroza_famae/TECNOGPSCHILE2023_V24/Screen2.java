@@ -1546,19 +1546,7 @@ public class Screen2 extends Form implements Runnable {
    * callers test for exactly that object.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // true only when the environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // Worked example. With the environment present, nullFlag is 0 + 1 = 1; the low bit is set, so
-    // isBound decides. With the environment null, nullFlag is 1 + 1 = 2; the low bit is clear, so
-    // default$Mnvalue is returned without touching the environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
