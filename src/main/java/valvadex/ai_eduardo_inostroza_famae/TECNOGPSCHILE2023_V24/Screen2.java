@@ -1625,15 +1625,10 @@ public class Screen2 extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
-          // This is equivalent to "raise PermissionDenied unless the failure came from the form's
-          // own PermissionNeeded event". That one case goes to processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          boolean isForm = this == componentObject;
+          // PermissionDenied is raised unless the failure came from the form's own PermissionNeeded
+          // event. That one case goes to processException instead.
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1658,9 +1653,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    // isForm starts true and is cleared only when a PermissionException comes from a component
-    // other than this form.
-    boolean isForm = true;
     // Generic handlers are looked up under any$<simple class name>$<event>; for example, a
     // Button's Click gives "any$Button$Click". The class name is that of the runtime object passed
     // in.
@@ -1679,10 +1671,8 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
