@@ -1721,7 +1721,6 @@ public class Screen2 extends Form implements Runnable {
       for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
-          remaining = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1746,7 +1745,6 @@ public class Screen2 extends Form implements Runnable {
             remaining = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) remaining;
-            remaining = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1757,19 +1755,16 @@ public class Screen2 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
-            remaining = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1784,7 +1779,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1797,7 +1791,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
             varCell = (Pair) remaining;
-            remaining = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1807,7 +1800,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1820,12 +1812,10 @@ public class Screen2 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
-            remaining = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no designer properties, here Notificador1,
           // TinyBD1 and Notificador2. Those are skipped.
@@ -1838,13 +1828,11 @@ public class Screen2 extends Form implements Runnable {
             remaining = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) remaining;
-            remaining = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component exists and has its designer properties
           // applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1872,7 +1860,6 @@ public class Screen2 extends Form implements Runnable {
       Pair cell;
       try {
         cell = (Pair) remaining;
-        remaining = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
