@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -698,8 +697,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1750,9 +1749,8 @@ public class Screen2 extends Form implements Runnable {
           }
           misc.force(thunkCell.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1807,9 +1805,8 @@ public class Screen2 extends Form implements Runnable {
           // property thunk has run.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -1824,7 +1821,7 @@ public class Screen2 extends Form implements Runnable {
           }
         }
         Pair initializeCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty;
+        for (Object remaining = components; remaining != LList.Empty;
             remaining = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) remaining;
@@ -1851,11 +1848,8 @@ public class Screen2 extends Form implements Runnable {
    * the symbol "ab$c". Any argument that is not a symbol throws WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair cell;
       try {
@@ -1875,7 +1869,7 @@ public class Screen2 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1915,9 +1909,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit193, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit194, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit195, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7581368669860212403.scm:634");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7581368669860212403.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
