@@ -1149,7 +1149,6 @@ public class Screen2 extends Form implements Runnable {
    * Screen2$Initialize. Keep both paths in step.
    */
   public Object Desplegable1vehiculos$AfterSelecting(Object $selection) throws Throwable {
-    runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33,
         runtime.callComponentMethod(Lit23, Lit34,
