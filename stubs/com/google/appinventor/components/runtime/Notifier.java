@@ -2,14 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
 /** Short alerts (toasts in its colours) and two-button choice dialogs. */
 public class Notifier implements Component {
   private final Form form;
-  private int backgroundColor = 0xFF444444;
-  private int textColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.DKGRAY;
+  private int textColor = Color.WHITE;
 
   public Notifier(ComponentContainer container) {
     form = container.$form();
