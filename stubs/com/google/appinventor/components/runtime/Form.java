@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * A screen. onCreate builds the root layout, lets the blocks program define its components
@@ -59,7 +60,7 @@ public abstract class Form extends AppInventorCompatActivity
       component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException none) {
       // This component needs no initialising of its own.
-    } catch (java.lang.reflect.InvocationTargetException failure) {
+    } catch (InvocationTargetException failure) {
       throw failure.getCause();
     }
   }
