@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommandTest {
@@ -96,7 +97,7 @@ public class CommandTest {
     Screen2 screen = ScreenTesting.launch();
     for (AndroidViewComponent button : new AndroidViewComponent[] {screen.Botón2ubica, screen.Botón2cortar}) {
       ShadowAlertDialog.reset();
-      org.robolectric.shadows.ShadowToast.reset();
+      ShadowToast.reset();
       ScreenTesting.tap(button);
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
       assertEquals("¡POR FAVOR, DEBE CONFIGURAR UN VEHICULO! ", ScreenTesting.latestToast());

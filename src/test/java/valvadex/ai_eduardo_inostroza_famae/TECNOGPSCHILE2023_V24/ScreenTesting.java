@@ -10,9 +10,9 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -67,16 +67,12 @@ final class ScreenTesting {
 
   /** g$tel, the phone that the buttons use. */
   static Object phone() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$tel"), null);
-  }
-
-  static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("g$tel"), null);
   }
 
   /** Binds a name in Screen2's form environment, where its components and handlers live. */
   static void bind(Screen2 screen, String name, Object value) {
-    screen.form$Mnenvironment.put(symbol(name), value);
+    screen.form$Mnenvironment.put(misc.string$To$Symbol(name), value);
   }
 
   /** A handler that keeps the arguments of each call and then runs its body. */
